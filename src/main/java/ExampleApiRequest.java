@@ -30,7 +30,7 @@ public class ExampleApiRequest {
 		} catch (ClientException e) {
 			System.err.println("Failed API request: " + e.getMessage());
 			// Prints the full stack trace after the short message.
-			e.printStacktrace();
+			e.printStackTrace();
 		}
 	}
 }

@@ -1,5 +1,9 @@
 package response;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 import java.util.Map;
 import java.util.Set;
 

@@ -1,0 +1,7 @@
+package client;
+
+public class ClientException extends Exception {
+	public ClientException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
