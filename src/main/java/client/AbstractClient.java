@@ -45,12 +45,12 @@ public abstract class AbstractClient<C extends IConfig> implements IClient {
 	private IResponse send(String method, IRequest req) throws ClientException {
 		StringJoiner query = new StringJoiner("&", "?", "").setEmptyValue("");
 		req.getParameters().forEach((key, value) -> query.add(URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8)));
-		String credentials = config.getUsername() + ":" + config.getPassword();
+		String authorization = "Basic " + Base64.getEncoder().encodeToString((config.getUsername() + ":" + config.getPassword()).getBytes(StandardCharsets.UTF_8));
 		for (int attempt = 0; ; attempt++) {
 			try {
 				HttpURLConnection conn = (HttpURLConnection) new URL(config.getEndpoint() + "/" + req.getService() + query).openConnection();
 				conn.setRequestMethod(method);
-				conn.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
+				conn.setRequestProperty("Authorization", authorization);
 				try (InputStream in = conn.getInputStream()) {
 					return new Response(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				}
